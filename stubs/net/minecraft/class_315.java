@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's options: sneak is bound to left shift.
+package net.minecraft;
+
+public class class_315 {
+    public final class_304 field_1832 = new class_304(340);
+}
