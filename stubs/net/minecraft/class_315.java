@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's options: sneak is bound to left shift.
+// Stand-in for Minecraft's options.
 package net.minecraft;
 
 public class class_315 {

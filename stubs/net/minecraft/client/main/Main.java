@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's main: starts the mod, reads mods, click X Y, esc.
+// Stand-in for Minecraft's main.
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;

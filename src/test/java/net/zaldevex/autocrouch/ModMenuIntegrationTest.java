@@ -20,5 +20,6 @@ public class ModMenuIntegrationTest {
         AutoCrouchClient started = new AutoCrouchClient();
         started.onInitializeClient();
         assertTrue(started.config.EnableChat && !started.config.EnableGUIs);
+        new java.io.File("config/autocrouch.json").delete();
     }
 }
